@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in of Minecraft's ShovelItem. */
+public class class_1821 extends class_1831 {
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+        super("shovel", material, attackDamage, attackSpeed, settings);
+    }
+}

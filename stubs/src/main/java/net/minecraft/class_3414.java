@@ -1,0 +1,15 @@
+package net.minecraft;
+
+/** Stand-in of Minecraft's SoundEvent. */
+public class class_3414 {
+    private final class_2960 id;
+
+    public class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id.toString();
+    }
+}
