@@ -105,6 +105,14 @@ class AlloysTest {
     }
 
     @Test
+    void encrestedSteelChestplateIsBuiltFromItsOwnMaterial() {
+        class_1738 encrested = (class_1738) item("encrested_steel_chestplate");
+        assertEquals(510, encrested.settings.maxDamage);
+        assertEquals("encrested_steel", encrested.material.method_7694());
+        assertEquals(480, item("steel_chestplate").settings.maxDamage);
+    }
+
+    @Test
     void onlyPureEnderiteArmorGetsKnockbackResistance() {
         class_1741 material = ModArmor.PUREENDERITEARMORMATERIAL;
         assertTrue(material.method_24355() > 0);

@@ -1,6 +1,7 @@
 package com.drasavel.alloys.registry;
 
 import com.drasavel.alloys.Alloys;
+import com.drasavel.alloys.armor.EncrestedSteelArmorMaterial;
 import com.drasavel.alloys.armor.FineEmeraldArmorMaterial;
 import com.drasavel.alloys.armor.PureEnderiteArmorMaterial;
 import com.drasavel.alloys.armor.SteelArmorMaterial;
@@ -43,11 +44,13 @@ public class ModArmor
     public static final class_1792 FINE_EMERALD_LEGGINGS = new class_1738(FINEEMERALDARMORMATERIAL, class_1304.field_6172, new class_1792.class_1793().method_7892(Alloys.ITEM_GROUP));
     public static final class_1792 FINE_EMERALD_BOOTS = new class_1738(FINEEMERALDARMORMATERIAL, class_1304.field_6166, new class_1792.class_1793().method_7892(Alloys.ITEM_GROUP));
 
+    public static final class_1741 ENCRESTEDSTEELARMORMATERIAL = new EncrestedSteelArmorMaterial();
     /**
-     * Built from STEELARMORMATERIAL with settings that set no item group. So it has steel's
-     * durability (16 × 30 = 480), protection and repair item, and is not listed in the alloys tab.
+     * Built from ENCRESTEDSTEELARMORMATERIAL with settings that set no item group. So it has its
+     * own durability (17 × 30 = 510), steel's protection and repair item, and is not listed in the
+     * alloys tab.
      */
-    public static final class_1792 ENCRESTED_STEEL_CHESTPLATE = new class_1738(STEELARMORMATERIAL, class_1304.field_6174, new class_1792.class_1793());
+    public static final class_1792 ENCRESTED_STEEL_CHESTPLATE = new class_1738(ENCRESTEDSTEELARMORMATERIAL, class_1304.field_6174, new class_1792.class_1793());
 
     /**
      * Called from Alloys.onInitialize, after ModItems and ModTools. The identifiers are stored in
