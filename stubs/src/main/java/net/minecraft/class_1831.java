@@ -2,7 +2,8 @@ package net.minecraft;
 
 /**
  * Stand-in of Minecraft's ToolItem, the base of every tool here: durability, mining speed and
- * attack damage come from its material, the tool adding its own attack damage and speed.
+ * attack damage come from its material, the tool adding its own attack damage and speed. A player
+ * attacks at 4.0 a second, and the tool's attack speed is added to that.
  */
 public class class_1831 extends class_1792 {
     public final class_1832 material;
@@ -13,7 +14,7 @@ public class class_1831 extends class_1792 {
         super(kind, settings.maxDamage(material.method_8025()));
         this.material = material;
         this.attackDamage = attackDamage + material.method_8028();
-        this.attackSpeed = attackSpeed;
+        this.attackSpeed = 4.0F + attackSpeed;
     }
 
     @Override
