@@ -79,6 +79,9 @@ class AlloysTest {
         class_1831 sword = (class_1831) item("pure_enderite_sword");
         assertEquals(2562, sword.settings.maxDamage);
         assertEquals(3 + 8.0f, sword.attackDamage);
+        assertEquals(1.6f, sword.attackSpeed, 1e-6f);
+        assertEquals(1.2f, ((class_1831) item("steel_pickaxe")).attackSpeed, 1e-6f);
+        assertEquals(1.0f, ((class_1831) item("pure_enderite_axe")).attackSpeed, 1e-6f);
         assertEquals(12.0f, sword.material.method_8027());
         assertEquals(4, sword.material.method_8024());
         assertTrue(sword.material.method_8023().accepts(ModItems.PURE_ENDERITE));
