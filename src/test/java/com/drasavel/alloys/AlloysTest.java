@@ -56,7 +56,7 @@ class AlloysTest {
         assertSame(Launcher.start(), Alloys.class.getClassLoader());
         assertEquals(38, class_2378.field_11142.entries.size());
         assertSame(ModArmor.ENCRESTED_STEEL_CHESTPLATE, item("encrested_steel_chestplate"));
-        assertSame(Alloys.ENDS_GEM_ORE, class_2378.field_11146.get(new class_2960("alloys", "ender_gem_ore")));
+        assertSame(Alloys.ENDER_GEM_ORE, class_2378.field_11146.get(new class_2960("alloys", "ender_gem_ore")));
     }
 
     @Test
@@ -133,12 +133,12 @@ class AlloysTest {
 
     @Test
     void blocksAndTheirBlockItemsAreRegistered() {
-        assertSame(Alloys.ENDS_GEM_ORE, ((class_1747) item("ender_gem_ore")).block);
+        assertSame(Alloys.ENDER_GEM_ORE, ((class_1747) item("ender_gem_ore")).block);
         assertSame(Alloys.PURE_ENDERITE_BLOCK, ((class_1747) item("pure_enderite_block")).block);
         assertSame(Alloys.PURE_ENDERITE_BLOCK, class_2378.field_11146.get(new class_2960("alloys", "pure_enderite_block")));
         assertSame(Alloys.ITEM_GROUP, item("pure_enderite_block").settings.group);
-        assertSame(class_3614.field_15914, Alloys.ENDS_GEM_ORE.settings.material);
-        assertEquals(200.0f, Alloys.ENDS_GEM_ORE.settings.resistance);
+        assertSame(class_3614.field_15914, Alloys.ENDER_GEM_ORE.settings.material);
+        assertEquals(200.0f, Alloys.ENDER_GEM_ORE.settings.resistance);
         assertSame(class_3614.field_15953, Alloys.PURE_ENDERITE_BLOCK.settings.material);
         assertEquals(3.0f, Alloys.PURE_ENDERITE_BLOCK.settings.hardness);
     }
@@ -155,7 +155,7 @@ class AlloysTest {
         class_2975<?, ?> ore = class_5458.field_25929.get(new class_2960("tutorial", "ore_wool_end"));
         class_3124 config = (class_3124) ore.config;
         assertSame(class_2246.field_10471, config.target.block);
-        assertSame(Alloys.ENDS_GEM_ORE.method_9564(), config.state);
+        assertSame(Alloys.ENDER_GEM_ORE.method_9564(), config.state);
         assertEquals(3, config.size);
         assertEquals(Arrays.asList("range 0..64", "spread horizontally", "repeat 2"), ore.decorators);
         for (Biome biome : Game.BIOMES) {
